@@ -1,0 +1,4 @@
+package kd.macc.iba.mservice;
+
+public class IBADataServiceQueryServiceImpl {
+}

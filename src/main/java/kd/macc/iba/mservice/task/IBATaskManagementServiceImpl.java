@@ -1,0 +1,4 @@
+package kd.macc.iba.mservice.task;
+
+public class IBATaskManagementServiceImpl {
+}
